@@ -88,7 +88,7 @@ public final class LanreviaStore {
         // descriptor fails.
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
-                        lanrevia.store.conf.LanreviaStoreConf.getDescriptor(),
+                        LanreviaStoreConf.getDescriptor(),
                 }, assigner);
         // The indexes follow the order of declaration in the file: Lanrevia 0, ChannelGroup 1,
         // Channel 2, ChannelStat 3, ChannelTotalStat 4. Reordering the messages in the .proto file
@@ -127,7 +127,7 @@ public final class LanreviaStore {
                 internal_static_ChannelTotalStat_descriptor,
                 new String[]{"V", "Id", "Cid", "Count", "Time", "SuccCount", "SuccTime", "Tps", "AvgTime", "SuccRate", "Ct", "Mt",});
         // Forces the dependency's descriptor to be initialized as soon as this class loads.
-        lanrevia.store.conf.LanreviaStoreConf.getDescriptor();
+        LanreviaStoreConf.getDescriptor();
     }
 
     private LanreviaStore() {
